@@ -1,0 +1,22 @@
+package com.melratra.storyapp;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the story bundled as twelve.html in the app's assets.
+ */
+public class TwelvActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_twelv);
+        // Layout activity_twelv must contain a WebView with id storywebview.
+        WebView myWebview = (WebView) findViewById(R.id.storywebview);
+        myWebview.loadUrl("file:///android_asset/twelve.html");
+    }
+
+}
