@@ -15,7 +15,7 @@ public class EightActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eight);
         // Layout activity_eight must contain a WebView with id storywebview.
-        WebView myWebview = (WebView) findViewById(R.id.storywebview);
+        WebView myWebview = findViewById(R.id.storywebview);
         myWebview.loadUrl("file:///android_asset/eight.html");
     }
 

@@ -22,19 +22,19 @@ public class MainActivity extends AppCompatActivity {
 
         // Every card id must exist in activity_main, otherwise findViewById returns null and the
         // setOnClickListener call below throws.
-        CardView card1 = (CardView) findViewById(R.id.card1);
-        CardView card2 = (CardView) findViewById(R.id.card2);
-        CardView card3 = (CardView) findViewById(R.id.card3);
-        CardView card4 = (CardView) findViewById(R.id.card4);
-        CardView card5 = (CardView) findViewById(R.id.card5);
-        CardView card6 = (CardView) findViewById(R.id.card6);
-        CardView card7 = (CardView) findViewById(R.id.card7);
-        CardView card8 = (CardView) findViewById(R.id.card8);
-        CardView card9 = (CardView) findViewById(R.id.card9);
-        CardView card10 = (CardView) findViewById(R.id.card10);
-        CardView card11 = (CardView) findViewById(R.id.card11);
-        CardView card12 = (CardView) findViewById(R.id.card12);
-        CardView card13 = (CardView) findViewById(R.id.card13);
+        CardView card1 = findViewById(R.id.card1);
+        CardView card2 = findViewById(R.id.card2);
+        CardView card3 = findViewById(R.id.card3);
+        CardView card4 = findViewById(R.id.card4);
+        CardView card5 = findViewById(R.id.card5);
+        CardView card6 = findViewById(R.id.card6);
+        CardView card7 = findViewById(R.id.card7);
+        CardView card8 = findViewById(R.id.card8);
+        CardView card9 = findViewById(R.id.card9);
+        CardView card10 = findViewById(R.id.card10);
+        CardView card11 = findViewById(R.id.card11);
+        CardView card12 = findViewById(R.id.card12);
+        CardView card13 = findViewById(R.id.card13);
 
 
         // Each card maps to exactly one activity; card numbers and class names differ, e.g. card7

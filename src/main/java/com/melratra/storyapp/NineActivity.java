@@ -15,7 +15,7 @@ public class NineActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nine);
         // Layout activity_nine must contain a WebView with id storywebview.
-        WebView myWebview = (WebView) findViewById(R.id.storywebview);
+        WebView myWebview = findViewById(R.id.storywebview);
         myWebview.loadUrl("file:///android_asset/nine.html");
     }
 

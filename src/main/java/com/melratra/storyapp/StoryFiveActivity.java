@@ -15,7 +15,7 @@ public class StoryFiveActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_story_five);
         // Layout activity_story_five must contain a WebView with id storywebview.
-        WebView myWebview = (WebView) findViewById(R.id.storywebview);
+        WebView myWebview = findViewById(R.id.storywebview);
         myWebview.loadUrl("file:///android_asset/five.html");
     }
 

@@ -15,7 +15,7 @@ public class StoryForActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_story_for);
         // Layout activity_story_for must contain a WebView with id storywebview.
-        WebView myWebview = (WebView) findViewById(R.id.storywebview);
+        WebView myWebview = findViewById(R.id.storywebview);
         myWebview.loadUrl("file:///android_asset/for.html");
     }
 

@@ -15,7 +15,7 @@ public class StoryOneActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_story_one);
         // Layout activity_story_one must contain a WebView with id storywebview.
-        WebView myWebview = (WebView) findViewById(R.id.storywebview);
+        WebView myWebview = findViewById(R.id.storywebview);
         myWebview.loadUrl("file:///android_asset/one.html");
     }
 

@@ -25,13 +25,13 @@ public class TajActivity extends AppCompatActivity {
          * @Card4 for
          * @Card5 five
          */
-        CardView card1 = (CardView) findViewById(R.id.card1);
+        CardView card1 = findViewById(R.id.card1);
         // All five card ids must exist in activity_taj, or findViewById returns null and the
         // listener setup below throws.
-        CardView card2 = (CardView) findViewById(R.id.card2);
-        CardView card3 = (CardView) findViewById(R.id.card3);
-        CardView card4 = (CardView) findViewById(R.id.card4);
-        CardView card5 = (CardView) findViewById(R.id.card5);
+        CardView card2 = findViewById(R.id.card2);
+        CardView card3 = findViewById(R.id.card3);
+        CardView card4 = findViewById(R.id.card4);
+        CardView card5 = findViewById(R.id.card5);
 
         // Card order maps to screens one to five; card1 opens TajOne, whose class name lacks the
         // Activity suffix.

@@ -15,7 +15,7 @@ public class TajForActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_taj_for);
         // This layout uses the id storywebview03, not storywebview.
-        WebView myWebview = (WebView) findViewById(R.id.storywebview03);
+        WebView myWebview = findViewById(R.id.storywebview03);
         myWebview.loadUrl("file:///android_asset/taj4.html");
     }
 

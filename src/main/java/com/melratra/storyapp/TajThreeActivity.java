@@ -15,7 +15,7 @@ public class TajThreeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_taj_three);
         // Unlike the other Taj screens, this layout uses the id storywebview.
-        WebView myWebview = (WebView) findViewById(R.id.storywebview);
+        WebView myWebview = findViewById(R.id.storywebview);
         myWebview.loadUrl("file:///android_asset/taj_three.html");
     }
 

@@ -15,7 +15,7 @@ public class TajTwoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_taj_two);
         // This layout uses the id storywebview03, not storywebview.
-        WebView myWebview = (WebView) findViewById(R.id.storywebview03);
+        WebView myWebview = findViewById(R.id.storywebview03);
         myWebview.loadUrl("file:///android_asset/tajtwo.html");
     }
 
